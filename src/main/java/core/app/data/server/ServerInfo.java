@@ -1,0 +1,6 @@
+package core.app.data.server;
+
+public class ServerInfo {
+    public static class Entry {
+    }
+}
