@@ -21,9 +21,9 @@ public class Config {
      */
     public static final String licenseKey = LicenseKeyFromJNI();
     public static final String featureFlag = "no";
-    public static String SERVER_API = "http://media-host.example/api/";
-	public static final String SERVER_API1 ="http://media-host.example/api/";
-	public static final String SERVER_API2 ="http://media-host.example/api/";
+    public static String SERVER_API = "https://media-host.example/api/";
+	public static final String SERVER_API1 ="https://media-host.example/api/";
+	public static final String SERVER_API2 ="https://media-host.example/api/";
     public static final String BUNDLE_ID = "com.example.player";
     public static final String appName = "Stream Player";
     public static final String xorKey = XORKeyFromJNI();

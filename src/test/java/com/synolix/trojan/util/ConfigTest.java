@@ -16,6 +16,7 @@ public class ConfigTest {
     @Test
     public void cookieManagerKeepsOnlyTheApiServersCookies() throws Exception {
         URI api = URI.create(Config.SERVER_API);
+        assertEquals("https", api.getScheme());
         Config.cookieManager.put(api, Map.of("Set-Cookie", List.of("own=1", "other=2; Domain=other.example")));
         List<HttpCookie> cookies = Config.cookieManager.getCookieStore().get(api);
         assertEquals(1, cookies.size());
