@@ -67,15 +67,12 @@ public class OTRApp extends Application {
         mStatus = new StatusListener();
         mStatus.init(getApplicationContext());
 
-        AppRestrictions restrictions = AppRestrictions.getInstance(this);
+        AppRestrictions.getInstance(this).checkRestrictions(this);
 
-        restrictions.checkRestrictions(this);
-
-        Context applicationContext = getApplicationContext();
         // Locking on ClientManager.class makes the new instance visible to code that reads it
         // under the same lock.
         synchronized (ClientManager.class) {
-            ClientManager.instance = new ClientManager(applicationContext, new HashMap<>());
+            ClientManager.instance = new ClientManager(getApplicationContext(), new HashMap<>());
         }
 
     }
